@@ -56,7 +56,7 @@ public class IotServiceStub {
         String path = exchange.getRequestURI().getPath();
         String call = path.startsWith(PATH) ? path.substring(PATH.length()) : "";
         if (!CALLS.contains(call)) {
-            send(exchange, 404, "");
+            send(exchange, 404, "No such call: " + path);
             return;
         }
         JsonObject reply;
@@ -115,7 +115,7 @@ public class IotServiceStub {
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -94,8 +94,7 @@ public class Dorlatra {
         String result;
         int code = -1;
 
-        try {
-            Response response = client.newCall(request).execute();
+        try (Response response = client.newCall(request).execute()) {
             // A non-2xx status becomes an exception, so it takes the same -1 path as network and
             // parse failures.
             if (!response.isSuccessful())

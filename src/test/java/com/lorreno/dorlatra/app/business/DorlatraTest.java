@@ -13,12 +13,16 @@ import com.google.gson.Gson;
 
 import iotservice.IotServiceStub;
 
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -109,5 +113,10 @@ public class DorlatraTest {
         Object[] reply = call(h -> dorlatra.getPTZ("cam1", h));
         assertEquals(-1, reply[0]);
         assertTrue(((String) reply[1]).startsWith("Unexpected code"));
+        // The failed response goes back to the pool; none is left holding its connection.
+        Field client = Dorlatra.class.getDeclaredField("client");
+        client.setAccessible(true);
+        ConnectionPool pool = ((OkHttpClient) client.get(dorlatra)).connectionPool();
+        assertEquals(pool.connectionCount(), pool.idleConnectionCount());
     }
 }
