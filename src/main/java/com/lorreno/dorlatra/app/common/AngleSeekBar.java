@@ -27,12 +27,12 @@ public class AngleSeekBar extends SeekBar {
         // The 1.0 forces floating division. With progress 45, max 90 and width 400, the label x is
         // 200.
         int thumb_x = (int) ((1.0 * this.getProgress() / this.getMax()) * this.getWidth());
-        float middle = this.getHeight();
+        float baseline = this.getHeight();
         Paint paint = new Paint();
         paint.setColor(Color.BLACK);
         paint.setTextSize(20);
         // A max above 90 shifts the label by -180, so progress 200 shows "20°". The text baseline
         // sits on the view's bottom edge.
-        canvas.drawText(getProgress() - (getMax() > 90 ? 180 : 0) + "°", thumb_x, middle, paint);
+        canvas.drawText(getProgress() - (getMax() > 90 ? 180 : 0) + "°", thumb_x, baseline, paint);
     }
 }
